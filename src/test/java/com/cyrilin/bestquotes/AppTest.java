@@ -1,0 +1,34 @@
+package com.cyrilin.bestquotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.cyrilin.bestquotes.ui.Categories;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void likedQuoteShowsInFavourite() {
+        Categories categories = Robolectric.setupActivity(Categories.class);
+        ((GridView) categories.findViewById(R.id.simpleGridView)).performItemClick(null, 5, 5);
+        firstRow(MainActivity.class, categories).performClick();
+        shadowOf(categories).clickMenuItem(R.id.action_favorite);
+        assertEquals("Mehnat rang laati hai.", firstRow(Favourite.class, categories).getText().toString());
+    }
+
+    private TextView firstRow(Class<? extends MainActivity> screen, Categories categories) {
+        ViewGroup list = Robolectric.buildActivity(screen, shadowOf(categories).getNextStartedActivity()).setup().get()
+                .findViewById(android.R.id.list);
+        return (TextView) list.getChildAt(0);
+    }
+}
