@@ -3,6 +3,7 @@ package com.cyrilin.bestquotes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -27,8 +28,9 @@ public class AppTest {
     }
 
     private TextView firstRow(Class<? extends MainActivity> screen, Categories categories) {
-        ViewGroup list = Robolectric.buildActivity(screen, shadowOf(categories).getNextStartedActivity()).setup().get()
-                .findViewById(android.R.id.list);
-        return (TextView) list.getChildAt(0);
+        Intent intent = shadowOf(categories).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return (TextView) Robolectric.buildActivity(screen, intent).setup().get().<ViewGroup>findViewById(android.R.id.list)
+                .getChildAt(0);
     }
 }

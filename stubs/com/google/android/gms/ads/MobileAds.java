@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: no ad service; it reports itself ready, with no status.
+// Stand-in for Google Mobile Ads: it only reports itself ready.
 package com.google.android.gms.ads;
 
 import android.content.Context;
