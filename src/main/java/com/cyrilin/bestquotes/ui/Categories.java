@@ -46,7 +46,7 @@ public class Categories extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_categories);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
 
         // The completion callback is empty. The ad request below is built and loaded right away,
         // without waiting for it.
@@ -79,7 +79,7 @@ public class Categories extends AppCompatActivity {
         });
         // Installs the toolbar as the action bar, so the main_menu items inflated below show in
         // it.
-        setSupportActionBar((Toolbar) findViewById(R.id.my_toolbar));
+        setSupportActionBar(findViewById(R.id.my_toolbar));
     }
 
     @Override
